@@ -138,8 +138,8 @@ public class Cookie_PolicyFrame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    // Handlers 23 and 26 are instance methods reached through form; the init thunks and the title
-    // setter are static.
+    // Handlers 18, 23 and 26 are instance methods reached through form; the init thunks and the
+    // title setter are static.
     switch (method.selector) {
       case 15:
         return Cookie_Policy.nullThunk();
@@ -152,7 +152,7 @@ public class Cookie_PolicyFrame extends ModuleBody {
         return Cookie_Policy.setTitle();
 
       case 18:
-        return valvadex.ai_martinaledermann.Shakespeare__Zitate.Cookie_Policy$Initialize();
+        return form.Cookie_Policy$Initialize();
 
       case 19:
         return Cookie_Policy.arrangement1Init();

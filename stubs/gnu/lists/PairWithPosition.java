@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x (gnu.lists.PairWithPosition): the members this app calls, written for it.
+package gnu.lists;
+
+/** A pair that remembers where in which source file it was read. */
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
