@@ -136,7 +136,8 @@ public class Start {
             line.append(" \"").append(((TextView) view).getText()).append("\" font ").append(((TextView) view).getTextSize());
           }
           if (component instanceof com.google.appinventor.components.runtime.Button) {
-            line.append(" image ").append(((com.google.appinventor.components.runtime.Button) component).Image());
+            String image = ((com.google.appinventor.components.runtime.Button) component).Image();
+            line.append(image.isEmpty() ? "" : " image " + image);
           } else if (component instanceof Image) {
             line.append(" picture ").append(((Image) component).Picture());
           } else if (component instanceof Slider) {
