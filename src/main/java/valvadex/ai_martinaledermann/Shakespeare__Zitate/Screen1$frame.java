@@ -228,21 +228,16 @@ public class Screen1$frame extends ModuleBody {
     // Returning 0 accepts the call, and a negative code rejects it.
     switch (method.selector) {
       case 1:
+      case 10:
+      case 11:
+      case 31:
+      case 49:
         $ctx.value1 = arg1;
         $ctx.proc = method;
         $ctx.pc = 1;
         return 0;
 
       case 3:
-        if (arg1 instanceof Symbol) {
-          $ctx.value1 = arg1;
-          $ctx.proc = method;
-          $ctx.pc = 1;
-          return 0;
-        }
-
-        return -786431;
-
       case 5:
         if (arg1 instanceof Symbol) {
           $ctx.value1 = arg1;
@@ -252,18 +247,6 @@ public class Screen1$frame extends ModuleBody {
         }
 
         return -786431;
-
-      case 10:
-        $ctx.value1 = arg1;
-        $ctx.proc = method;
-        $ctx.pc = 1;
-        return 0;
-
-      case 11:
-        $ctx.value1 = arg1;
-        $ctx.proc = method;
-        $ctx.pc = 1;
-        return 0;
 
       case 12:
         if (arg1 instanceof Screen1) {
@@ -275,22 +258,11 @@ public class Screen1$frame extends ModuleBody {
 
         return -786431;
 
-      case 31:
-        $ctx.value1 = arg1;
-        $ctx.proc = method;
-        $ctx.pc = 1;
-        return 0;
-
-      case 49:
-        $ctx.value1 = arg1;
-        $ctx.proc = method;
-        $ctx.pc = 1;
-        return 0;
-
       default:
         return super.match1(method, arg1, $ctx);
     }
   }
+
 
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
@@ -347,6 +319,8 @@ public class Screen1$frame extends ModuleBody {
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext $ctx) {
     switch (method.selector) {
       case 2:
+      case 3:
+      case 6:
         if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
@@ -357,42 +331,8 @@ public class Screen1$frame extends ModuleBody {
         $ctx.pc = 2;
         return 0;
 
-      case 3:
-        if (arg1 instanceof Symbol) {
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = method;
-          $ctx.pc = 2;
-          return 0;
-        }
-
-        return -786431;
-
-      case 6:
-        if (arg1 instanceof Symbol) {
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = method;
-          $ctx.pc = 2;
-          return 0;
-        }
-
-        return -786431;
-
       case 7:
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.proc = method;
-        $ctx.pc = 2;
-        return 0;
-
       case 9:
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.proc = method;
-        $ctx.pc = 2;
-        return 0;
-
       case 14:
         $ctx.value1 = arg1;
         $ctx.value2 = arg2;
@@ -404,6 +344,7 @@ public class Screen1$frame extends ModuleBody {
         return super.match2(method, arg1, arg2, $ctx);
     }
   }
+
 
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
