@@ -227,7 +227,7 @@ public class Cookie_PolicyFrame extends ModuleBody {
         return 0;
 
       case 12:
-        if (arg1 instanceof Cookie_Policy) {
+        if (arg1 instanceof Throwable) {
           $ctx.value1 = arg1;
           $ctx.proc = method;
           $ctx.pc = 1;
@@ -417,12 +417,12 @@ public class Cookie_PolicyFrame extends ModuleBody {
       case 13:
         // Each argument position has its own rejection code, from -786431 for the first to -786428
         // for the fourth.
-        if (!(arg1 instanceof Cookie_Policy)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
@@ -432,7 +432,7 @@ public class Cookie_PolicyFrame extends ModuleBody {
         }
 
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
 

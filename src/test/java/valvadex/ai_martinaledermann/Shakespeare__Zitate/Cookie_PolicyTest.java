@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
@@ -108,6 +109,15 @@ public class Cookie_PolicyTest {
     EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
     ghost.getView().performClick();
     assertFalse(text(form.SpruchLabel).isEmpty());
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionAreCallableAsProcedures() throws Throwable {
+    Cookie_Policy form = openFromScreen1();
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button2, "Button2", "Click", new Object[0]));
+    assertTrue(form.isFinishing());
+    form.process$Mnexception.apply1(new YailRuntimeError("kaputt", "Bad value"));
+    assertEquals("Bad value", shadowOf(shownDialog()).getTitle());
   }
 
   @Test

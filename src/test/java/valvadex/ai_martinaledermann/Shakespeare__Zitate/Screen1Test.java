@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.HashSet;
@@ -170,5 +171,9 @@ public class Screen1Test {
     }
     form.add$Mnto$Mncomponents.apply4(unbound, "type", unbound, Boolean.FALSE);
     assertSame(unbound, lists.car.apply1(lists.car.apply1(form.components$Mnto$Mncreate)));
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.HomerButton, "HomerButton", "Click", new Object[0]));
+    assertFalse(text(form.SpruchLabel).isEmpty());
+    form.process$Mnexception.apply1(new YailRuntimeError("kaputt", "Bad value"));
+    assertEquals("Bad value", shadowOf(shownDialog()).getTitle());
   }
 }
