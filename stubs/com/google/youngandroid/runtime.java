@@ -89,8 +89,7 @@ public class runtime extends ModuleBody implements Runnable {
       return DFloNum.make(((Number) value).doubleValue());
     }
     if (value instanceof Number && !(value instanceof IntNum || value instanceof DFloNum)) {
-      long number = ((Number) value).longValue();
-      return IntNum.make(new int[] {(int) number, (int) (number >> 32)});
+      return IntNum.make(((Number) value).longValue());
     }
     return value;
   }

@@ -19,7 +19,7 @@ public class MultiplyOp {
         exact *= number.longValue();
         inexact *= number.doubleValue();
       }
-      return isExact ? IntNum.make(new int[] {(int) exact, (int) (exact >> 32)}) : DFloNum.make(inexact);
+      return isExact ? IntNum.make(exact) : DFloNum.make(inexact);
     }
   };
 }
