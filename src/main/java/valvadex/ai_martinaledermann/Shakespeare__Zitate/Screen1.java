@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -935,8 +934,6 @@ public class Screen1 extends Form implements Runnable {
         Lit24)), Lit25, "not") != Boolean.FALSE) {
       // Runs whenever GetValue yields false. This includes the first start, where the tag
       // acceptedCookies was never stored and the default FALSE is returned.
-      SimpleSymbol notifierName = Lit26;
-      SimpleSymbol showChooseDialogName = Lit27;
       // Arguments are message, title, first button, second button and the cancelable flag.
       // LList.chain4 appends in place to dialogArgs, giving five arguments that match the five
       // types in Lit28 (four text, one boolean).
@@ -944,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
       // With the cancelable flag FALSE, only the two named buttons are offered, so AfterChoosing
       // receives "Zustimmen" or "Mehr dazu".
       LList.chain4(dialogArgs, "Cookies", "Zustimmen", "Mehr dazu", Boolean.FALSE);
-      runtime.callComponentMethod(notifierName, showChooseDialogName, dialogArgs, Lit28);
+      runtime.callComponentMethod(Lit26, Lit27, dialogArgs, Lit28);
     }
     // Image1 Width = screen Width × 0.95 (Lit31), coerced to a number; a 400-wide screen gives
     // 380.
@@ -1139,10 +1136,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object HomerButton$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol labelName = Lit44;
-    SimpleSymbol textName = Lit72;
-    ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // quotes is the head of the list, and each chain4 or chain1 appends to the tail in place.
     // After the next statement quotes holds 50 entries (1 + 12 × 4 + 1).
     Pair quotes = LList.list1("Aufrichtig sein und redlich bringt Gefahr.");
@@ -1194,9 +1187,9 @@ public class Screen1 extends Form implements Runnable {
         "Liebe wechselt nicht mit Stunde oder Woche, weit reicht ihre Kraft bis zum letzten Tag.");
     // Lit102 holds one "any" type per argument of make a list, 50 in total, one per quote. Adding
     // or removing a quote needs the same change there.
-    return runtime.setAndCoerceProperty$Ex(labelName, textName,
-        runtime.callYailPrimitive(pickRandom,
-        LList.list1(runtime.callYailPrimitive(makeList, quotes, Lit102, "make a list")), Lit103,
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit72,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, quotes, Lit102, "make a list")), Lit103,
         "pick random item"), Lit7);
   }
 
@@ -1298,17 +1291,7 @@ public class Screen1 extends Form implements Runnable {
    * not been created yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    // Worked values: a null environment gives i = 1, then 2, with the low bit clear; an existing
-    // one gives i = 0, then 1, with the low bit set.
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1459,15 +1442,13 @@ public class Screen1 extends Form implements Runnable {
       // this way, and events named for Screen1, such as Initialize, pass the identity check in
       // dispatchEvent.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Registers each queued (component . event) pair with the dispatcher, newest first, because
       // addToEvents prepends. On the immediate path this list stays empty, since run() registers
       // events directly.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1486,7 +1467,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1496,7 +1476,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1508,7 +1487,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1525,7 +1503,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1537,7 +1514,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1555,7 +1531,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1569,7 +1544,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1587,7 +1561,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1615,15 +1588,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1639,7 +1609,7 @@ public class Screen1 extends Form implements Runnable {
       // order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1661,43 +1631,30 @@ public class Screen1 extends Form implements Runnable {
     // The frame holds this instance so that calls through the ModuleMethods reach this form.
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = Lit133;
     // The count code is max << 12 | min: 4097 = 1 << 12 | 1 means exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvName = Lit134;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-    SimpleSymbol lookupInFormEnvName = Lit135;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit133, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit134, 8194);
     // 8193 = 2 << 12 | 1 allows one or two arguments, matching the optional default of
     // lookup-in-form-environment; 8194 means exactly two.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-    SimpleSymbol isBoundInFormEnvName = Lit136;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvName, 4097);
-    SimpleSymbol addToGlobalVarEnvName = Lit137;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-    SimpleSymbol addToEventsName = Lit138;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit139;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit135, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit136, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit137, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit138, 8194);
     // 16388 = 4 << 12 | 4 means exactly four arguments; 0 further down means none.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit140;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit141;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit142;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit139, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit140, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit141, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit142, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit143;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit144;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit143, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit144, 8194);
     // This thunk supplies the value of the null-value global that $define binds.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8999195683456811047.scm:541");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = Lit48;
-    Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 18, Lit48, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
@@ -1710,8 +1667,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol positionChangedName = Lit84;
-    Slider1$PositionChanged = new ModuleMethod(frame, 31, positionChangedName, 4097);
+    Slider1$PositionChanged = new ModuleMethod(frame, 31, Lit84, 4097);
     lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
@@ -1720,8 +1676,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol clickName = Lit104;
-    HomerButton$Click = new ModuleMethod(frame, 40, clickName, 0);
+    HomerButton$Click = new ModuleMethod(frame, 40, Lit104, 0);
     lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
@@ -1730,8 +1685,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol afterChoosingName = Lit129;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 49, afterChoosingName, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 49, Lit129, 4097);
   }
 
   /**
