@@ -96,7 +96,7 @@ public class Cookie_Policy extends Form implements Runnable {
   private static final SimpleSymbol initializeProcSymbol;
   private static final SimpleSymbol webViewer1Symbol;
   private static final SimpleSymbol homeUrlSymbol;
-  private static final SimpleSymbol textSymbol;
+  private static final SimpleSymbol textTypeSymbol;
   private static final SimpleSymbol horizontalArrangement1Symbol;
   private static final FString horizontalArrangementTypeName;
   private static final SimpleSymbol alignHorizontalSymbol;
@@ -110,7 +110,7 @@ public class Cookie_Policy extends Form implements Runnable {
   static ModuleMethod arrangement1InitThunk = null;
   static ModuleMethod arrangement1InitThunkAlt = null;
   private static final SimpleSymbol button2Symbol;
-  private static final FString buttonTypeName;
+  private static final FString button2TypeName;
   private static final SimpleSymbol backgroundColorSymbol;
   private static final IntNum greenColorValue;
   private static final SimpleSymbol fontBoldSymbol;
@@ -118,7 +118,7 @@ public class Cookie_Policy extends Form implements Runnable {
   private static final SimpleSymbol fontSizeSymbol;
   private static final IntNum fontSizeValue;
   private static final SimpleSymbol textPropertySymbol;
-  private static final FString buttonTypeNameAlt;
+  private static final FString button2TypeNameAlt;
   static ModuleMethod button2InitThunk = null;
   static ModuleMethod button2InitThunkAlt = null;
   private static final SimpleSymbol clickSymbol;
@@ -128,9 +128,9 @@ public class Cookie_Policy extends Form implements Runnable {
   private static final SimpleSymbol storeValueSymbol;
   private static final PairWithPosition acceptedCookiesArgs;
   private static final SimpleSymbol button3Symbol;
-  private static final FString buttonTypeName2;
+  private static final FString button3TypeName;
   private static final IntNum redColorValue;
-  private static final FString buttonTypeName3;
+  private static final FString button3TypeNameAlt;
   static ModuleMethod button3InitThunk = null;
   static ModuleMethod button3InitThunkAlt = null;
   private static final SimpleSymbol button3ClickSymbol;
@@ -169,7 +169,7 @@ public class Cookie_Policy extends Form implements Runnable {
     Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
     ((Runnable)runtimeModule2).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Cookie_Policy", textSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Cookie_Policy", textTypeSymbol), $result);
     } else {
       // Outside the REPL the title is wrapped in a Promise and only forced in $define, after the
       // global variables exist.
@@ -190,13 +190,11 @@ public class Cookie_Policy extends Form implements Runnable {
       this.addToEvents(formSymbol, initializeEventSymbol);
     }
 
-    Object temp$Mnvar;
     // The field stays null until $define sets the field whose name equals the component symbol, so
     // the field name and the symbol must stay identical.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp$Mnvar = runtime.addComponentWithinRepl(formSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, arrangement1InitThunk);
-      Values.writeValues(temp$Mnvar, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, arrangement1InitThunk), $result);
     } else {
       // HorizontalArrangement1 is queued before the two buttons that name it as their container.
       // $define creates components in queue order, so the container exists when the buttons are
@@ -206,10 +204,9 @@ public class Cookie_Policy extends Form implements Runnable {
 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp$Mnvar = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName, button2Symbol, button2InitThunk);
-      Values.writeValues(temp$Mnvar, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2TypeName, button2Symbol, button2InitThunk), $result);
     } else {
-      this.addToComponents(horizontalArrangement1Symbol, buttonTypeNameAlt, button2Symbol, button2InitThunkAlt);
+      this.addToComponents(horizontalArrangement1Symbol, button2TypeNameAlt, button2Symbol, button2InitThunkAlt);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -226,10 +223,9 @@ public class Cookie_Policy extends Form implements Runnable {
 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp$Mnvar = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName2, button3Symbol, button3InitThunk);
-      Values.writeValues(temp$Mnvar, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button3TypeName, button3Symbol, button3InitThunk), $result);
     } else {
-      this.addToComponents(horizontalArrangement1Symbol, buttonTypeName3, button3Symbol, button3InitThunkAlt);
+      this.addToComponents(horizontalArrangement1Symbol, button3TypeNameAlt, button3Symbol, button3InitThunkAlt);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -248,16 +244,14 @@ public class Cookie_Policy extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // WebViewer1 and TinyDB1 pass FALSE as their init thunk, and $define skips setting
       // properties for them.
-      temp$Mnvar = runtime.addComponentWithinRepl(formSymbol, webViewerTypeName, webViewer1Symbol, Boolean.FALSE);
-      Values.writeValues(temp$Mnvar, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerTypeName, webViewer1Symbol, Boolean.FALSE), $result);
     } else {
       this.addToComponents(formSymbol, webViewerTypeNameAlt, webViewer1Symbol, Boolean.FALSE);
     }
 
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      temp$Mnvar = runtime.addComponentWithinRepl(formSymbol, tinyDBTypeName, tinyDB1Symbol, Boolean.FALSE);
-      Values.writeValues(temp$Mnvar, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDBTypeName, tinyDB1Symbol, Boolean.FALSE), $result);
     } else {
       this.addToComponents(formSymbol, tinyDBTypeNameAlt, tinyDB1Symbol, Boolean.FALSE);
     }
@@ -270,7 +264,7 @@ public class Cookie_Policy extends Form implements Runnable {
    * sets directly.
    */
   static Object setTitle() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Cookie_Policy", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Cookie_Policy", textTypeSymbol);
   }
 
   /**
@@ -280,7 +274,7 @@ public class Cookie_Policy extends Form implements Runnable {
   public Object Cookie_Policy$Initialize() throws Throwable {
     // Makes this form current so the component symbols below resolve against it.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textTypeSymbol);
   }
 
   /**
@@ -307,14 +301,14 @@ public class Cookie_Policy extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, greenColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Zustimmen", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Zustimmen", textTypeSymbol);
   }
 
   static Object button2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, greenColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Zustimmen", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Zustimmen", textTypeSymbol);
   }
 
   /**
@@ -335,14 +329,14 @@ public class Cookie_Policy extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, redColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "App schließen", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "App schließen", textTypeSymbol);
   }
 
   static Object button3InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, redColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "App schließen", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "App schließen", textTypeSymbol);
   }
 
   /**
@@ -572,19 +566,19 @@ public class Cookie_Policy extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 returns null and becomes the getter of *the-null-value*.
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
     nullThunkMethod.setProperty("source-location", "/tmp/runtime8999195683456811047.scm:541");
     nullValueThunk = nullThunkMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    setTitleThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+    setTitleThunk = new ModuleMethod(frame, 17, null, 0);
     this.Cookie_Policy$Initialize = new ModuleMethod(frame, 18, initializeProcSymbol, 0);
-    arrangement1InitThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-    arrangement1InitThunkAlt = new ModuleMethod(frame, 20, (Object)null, 0);
-    button2InitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    button2InitThunkAlt = new ModuleMethod(frame, 22, (Object)null, 0);
+    arrangement1InitThunk = new ModuleMethod(frame, 19, null, 0);
+    arrangement1InitThunkAlt = new ModuleMethod(frame, 20, null, 0);
+    button2InitThunk = new ModuleMethod(frame, 21, null, 0);
+    button2InitThunkAlt = new ModuleMethod(frame, 22, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 23, button2ClickSymbol, 0);
-    button3InitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-    button3InitThunkAlt = new ModuleMethod(frame, 25, (Object)null, 0);
+    button3InitThunk = new ModuleMethod(frame, 24, null, 0);
+    button3InitThunkAlt = new ModuleMethod(frame, 25, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 26, button3ClickSymbol, 0);
   }
 
@@ -646,7 +640,7 @@ public class Cookie_Policy extends Form implements Runnable {
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       webViewer1Symbol = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
       homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
@@ -658,34 +652,34 @@ public class Cookie_Policy extends Form implements Runnable {
       heightValue = IntNum.make(150);
       horizontalArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       // The second word is zero, so the number is non-negative: the low word -16711936 gives 2^32
       // - 16711936 = 4278255360.
-      int[] temp4 = new int[2];
-      temp4[0] = -16711936;
-      greenColorValue = IntNum.make(temp4);
+      int[] greenColorWords = new int[2];
+      greenColorWords[0] = -16711936;
+      greenColorValue = IntNum.make(greenColorWords);
       fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       fontSizeValue = IntNum.make(16);
       textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      buttonTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
       tinyDB1Symbol = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
       storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      SimpleSymbol sym2 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      SimpleSymbol anyTypeSymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       // Argument types for StoreValue: the tag as text and the value as any. The positions only
       // record a source location.
-      acceptedCookiesArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(sym2, LList.Empty, "/tmp/1455362400800_0.761964999927151-0/youngandroidproject/../src/valvadex/ai_exampleuser/Shakespeare__Zitate/Cookie_Policy.yail", 163939), "/tmp/1455362400800_0.761964999927151-0/youngandroidproject/../src/valvadex/ai_exampleuser/Shakespeare__Zitate/Cookie_Policy.yail", 163933);
+      acceptedCookiesArgs = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1455362400800_0.761964999927151-0/youngandroidproject/../src/valvadex/ai_exampleuser/Shakespeare__Zitate/Cookie_Policy.yail", 163939), "/tmp/1455362400800_0.761964999927151-0/youngandroidproject/../src/valvadex/ai_exampleuser/Shakespeare__Zitate/Cookie_Policy.yail", 163933);
       button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-      buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // Same construction as the other colour: -65536 gives 2^32 - 65536 = 4294901760.
-      int[] temp6 = new int[2];
-      temp6[0] = -65536;
-      redColorValue = IntNum.make(temp6);
-      buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] redColorWords = new int[2];
+      redColorWords[0] = -65536;
+      redColorValue = IntNum.make(redColorWords);
+      button3TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
       webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewerTypeNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
